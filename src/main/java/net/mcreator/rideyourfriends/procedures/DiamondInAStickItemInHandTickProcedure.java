@@ -25,7 +25,7 @@ public class DiamondInAStickItemInHandTickProcedure {
 		// Acts only while the entity is riding a player, zombie, husk, skeleton, stray or drowned,
 		// and either out of water or on the ground.
 		if (entity.m_20159_()
-				&& (entity.m_20202_() instanceof ServerPlayer || (entity.m_20202_()) instanceof Player || entity.m_20202_() instanceof Zombie || entity.m_20202_() instanceof Husk
+				&& (entity.m_20202_() instanceof ServerPlayer || entity.m_20202_() instanceof Player || entity.m_20202_() instanceof Zombie || entity.m_20202_() instanceof Husk
 						|| entity.m_20202_() instanceof Skeleton || entity.m_20202_() instanceof Stray || entity.m_20202_() instanceof Drowned)
 				&& (!entity.m_20072_() || entity.m_20096_())) {
 			// Pushes the mount along the rider's horizontal look direction, with no vertical part.
